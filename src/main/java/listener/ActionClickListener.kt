@@ -1,0 +1,69 @@
+package listener
+
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.util.Router
+import com.welsalia.common.module.mine.shortcut.AhzyShortcutUninstallActivity
+import com.welsalia.teenager.module.setpwd.AhzyTeenagerConfirmPwdFragment
+import com.welsalia.teenager.module.setpwd.AhzyTeenagerSetPwdFragment
+import com.welsalia.teenager.module.unopen.AhzyTeenagerUnOpenFragment
+import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter
+import com.solveto.secondhandidlerecycling.module.order.OrderInterfaceFragment
+import event.FinishEvent
+import event.PageEvent
+
+/**
+ * type picks the action and the class that target is cast to. A wrong pairing throws
+ * ClassCastException on click. Only type 2 accepts a null target.
+ */
+class ActionClickListener(val target: Any?, val type: Int) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        when (type) {
+            0 -> {
+                val adapter = target as BaseAdapter
+                // With no load-state listener, the click does nothing.
+                adapter.loadStateListener()?.onClick()
+            }
+            1 -> {
+                val activity = target as AhzyShortcutUninstallActivity
+                // runCatching swallows a failure to start the uninstall screen, e.g. when no
+                // activity handles ACTION_DELETE.
+                runCatching {
+                    // "package:" plus this app's own package name makes the app itself the
+                    // uninstall target.
+                    val parse = Uri.parse("package:" + activity.packageName)
+                    val intent = Intent("android.intent.action.DELETE", parse)
+                    activity.startActivity(intent)
+                }
+            }
+            2 -> {
+                val dialog = target as Dialog?
+                dialog?.dismiss()
+            }
+            3 -> {
+                val fragment = target as AhzyTeenagerConfirmPwdFragment
+                fragment.navigateBack()
+            }
+            4 -> {
+                val fragment = target as AhzyTeenagerUnOpenFragment
+                Router.from(fragment)
+                    .navigate(AhzyTeenagerSetPwdFragment::class.java, null)
+            }
+            5 -> {
+                val adapter = target as DefaultTrailingLoadStateAdapter
+                adapter.e(com.chad.library.adapter4.loadState.a_2.a_3.b)
+            }
+            else -> {
+                // Negative types and types above 5 fall through to here.
+                val fragment = target as OrderInterfaceFragment
+                h8.b.b().e(PageEvent(0))
+                h8.b.b().e(FinishEvent())
+                fragment.requireActivity().finish()
+            }
+        }
+    }
+}
