@@ -36,7 +36,10 @@ object BindingAdapters {
 
     @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
     @JvmStatic
-    fun View.setOnClick(callback: View.OnClickListener) {
-        setOnClickListener(ThrottledClickListener(callback))
+    fun View.setOnClick(callback: View.OnClickListener?) {
+        setOnClickListener(callback?.let { ThrottledClickListener(it) })
     }
 }
+
+/** The click adapter in the call form that bindings use; a null callback clears the listener. */
+fun setOnClick(view: View, callback: View.OnClickListener?) = with(BindingAdapters) { view.setOnClick(callback) }

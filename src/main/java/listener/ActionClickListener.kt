@@ -4,12 +4,14 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import bus.EventHub
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.util.Router
 import com.welsalia.common.module.mine.shortcut.AhzyShortcutUninstallActivity
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerConfirmPwdFragment
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerSetPwdFragment
 import com.welsalia.teenager.module.unopen.AhzyTeenagerUnOpenFragment
+import com.chad.library.adapter4.loadState.LoadState
 import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter
 import com.solveto.secondhandidlerecycling.module.order.OrderInterfaceFragment
 import event.FinishEvent
@@ -55,13 +57,13 @@ class ActionClickListener(val target: Any?, val type: Int) : View.OnClickListene
             }
             5 -> {
                 val adapter = target as DefaultTrailingLoadStateAdapter
-                adapter.e(com.chad.library.adapter4.loadState.a_2.a_3.b)
+                adapter.loadState = LoadState.Loading
             }
             else -> {
                 // Negative types and types above 5 fall through to here.
                 val fragment = target as OrderInterfaceFragment
-                h8.b.b().e(PageEvent(0))
-                h8.b.b().e(FinishEvent())
+                EventHub.getInstance().publish(PageEvent(0))
+                EventHub.getInstance().publish(FinishEvent())
                 fragment.requireActivity().finish()
             }
         }

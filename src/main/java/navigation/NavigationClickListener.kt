@@ -3,6 +3,7 @@ package navigation
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.Router
+import com.rainy.dialog.DialogFactory
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerConfirmPwdFragment
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerInputPwdCommonFragment
@@ -37,7 +38,7 @@ class NavigationClickListener(val fragment: BaseFragment, val type: Int) : View.
             else -> {
                 // Every type other than 0 or 1 ends here.
                 val fragment = fragment as ReassessmentFragment
-                com.rainy.dialog.b.a(ReassessmentDialogConfig(fragment)).n(fragment.requireActivity())
+                DialogFactory.create(ReassessmentDialogConfig(fragment)).show(fragment.requireActivity())
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import binding.setOnClick
+import bus.EventHub
 import com.welsalia.base.util.Router
 import com.welsalia.common.LoginChecker
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -272,7 +273,7 @@ class FragmentHomePageBindingImpl private constructor(
 		override fun onClick(arg0: View) {
 			// A click that arrives while no page is held throws NullPointerException here.
 			value!!
-			h8.b.b().e(PageEvent(1))
+			EventHub.getInstance().publish(PageEvent(1))
 		}
 
 		fun setValue(value: HomePageFragment?): OnClickListenerImpl? {
@@ -431,7 +432,7 @@ class FragmentHomePageBindingImpl private constructor(
 								Router.with(value)
 								// The brand is stored in the static field before the fragment
 								// starts, and is also passed as its argument.
-								SeekNameFragment.brand = brand
+								SeekNameFragment.selectedBrand = brand
 								Router.with(value).startFragment(SeekNameFragment::class.java, brand)
 								return
 							}

@@ -1,0 +1,23 @@
+package com.solveto.secondhandidlerecycling.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of dialog_list_layout: its views. */
+public abstract class DialogListLayoutBinding extends ViewDataBinding {
+  public final LinearLayout llList;
+
+  public final TextView tvTitle;
+
+  protected DialogListLayoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llList,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llList = llList;
+    this.tvTitle = tvTitle;
+  }
+}

@@ -1,0 +1,68 @@
+package com.solveto.secondhandidlerecycling.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.solveto.secondhandidlerecycling.BR
+import com.solveto.secondhandidlerecycling.R
+import com.solveto.secondhandidlerecycling.module.home.SeekNameFragment
+import com.solveto.secondhandidlerecycling.module.home.SeekNameViewModel
+
+class FragmentSeekNameBindingImpl private constructor(
+	bindingComponent: DataBindingComponent?,
+	root: View,
+	bindings: Array<Any?>
+) : FragmentSeekNameBinding(bindingComponent, root, 0
+	, bindings[1] as RecyclerView
+	) {
+
+	companion object {
+		private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+		init {
+			sViewsWithIds.put(R.id.recycler_view, 1)
+		}
+	}
+
+	constructor(bindingComponent: DataBindingComponent?, root: View) :
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds))
+
+	init {
+		root.setTag(null)
+		setRootTag(root)
+	}
+
+	override fun invalidateAll() {}
+
+	override fun hasPendingBindings(): Boolean = false
+
+	override fun setVariable(variableId: Int, variable: Any?): Boolean {
+		var variableSet = true
+		if (BR.page == variableId) {
+			setPage(variable as SeekNameFragment?)
+		}
+		else if (BR.viewModel == variableId) {
+			setViewModel(variable as SeekNameViewModel?)
+		}
+		else {
+			variableSet = false
+		}
+		return variableSet
+	}
+
+	/** No expression of the layout reads page: it is stored only. */
+	override fun setPage(page: SeekNameFragment?) {
+		this.mPage = page
+	}
+
+	/** No expression of the layout reads viewModel: it is stored only. */
+	override fun setViewModel(viewModel: SeekNameViewModel?) {
+		this.mViewModel = viewModel
+	}
+
+	public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
+
+	public override fun executeBindings() {}
+}

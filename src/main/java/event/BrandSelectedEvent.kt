@@ -1,0 +1,4 @@
+package event
+
+/** The brand picked in the brand picker. */
+class BrandSelectedEvent(val brand: String)

@@ -1,0 +1,4 @@
+package event
+
+/** Asks the booking screen to close. */
+class FinishEvent

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the data-binding mapper generated for the com.rainy.base.ahzy library, which is not served.
+ * The stand-in module has no data-binding layouts, so it maps none.
+ */
+package com.rainy.base.ahzy;
+
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the data-binding mapper generated for the maker's com.welsalia.qqlogin module, which is not served.
+ * The stand-in module has no data-binding layouts, so it maps none.
+ */
+package com.welsalia.qqlogin;
+
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}
