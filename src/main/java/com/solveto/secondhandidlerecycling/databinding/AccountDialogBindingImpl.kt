@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of account_dialog, a layout with no variables or bound views. */
 class AccountDialogBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

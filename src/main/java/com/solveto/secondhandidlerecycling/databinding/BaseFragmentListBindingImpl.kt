@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of base_fragment_list, a layout with no variables or bound views. */
 class BaseFragmentListBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

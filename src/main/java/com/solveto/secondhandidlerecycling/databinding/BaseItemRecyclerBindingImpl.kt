@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of base_item_recycler, a layout with no variables or bound views. */
 class BaseItemRecyclerBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of dialog_et_layout, a layout with no variables or bound views. */
 class DialogEtLayoutBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

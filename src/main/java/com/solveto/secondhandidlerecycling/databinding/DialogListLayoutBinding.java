@@ -5,18 +5,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of dialog_list_layout: its views. */
-public abstract class DialogListLayoutBinding extends ViewDataBinding {
+public abstract class DialogListLayoutBinding extends StaticBinding {
   public final LinearLayout llList;
 
   public final TextView tvTitle;
 
-  protected DialogListLayoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected DialogListLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       LinearLayout llList,
       TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.llList = llList;
     this.tvTitle = tvTitle;
   }

@@ -12,7 +12,7 @@ class DialogListLayoutBindingImpl private constructor(
 	bindingComponent: DataBindingComponent?,
 	root: View,
 	bindings: Array<Any?>
-) : DialogListLayoutBinding(bindingComponent, root, 0
+) : DialogListLayoutBinding(bindingComponent, root
 	, bindings[1] as LinearLayout
 	, bindings[2] as TextView
 	) {
@@ -28,19 +28,4 @@ class DialogListLayoutBindingImpl private constructor(
 
 	constructor(bindingComponent: DataBindingComponent?, root: View) :
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds))
-
-	init {
-		root.setTag(null)
-		setRootTag(root)
-	}
-
-	override fun invalidateAll() {}
-
-	override fun hasPendingBindings(): Boolean = false
-
-	override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-
-	public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-	public override fun executeBindings() {}
 }

@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of dialog_permisson_comment, a layout with no variables or bound views. */
 class DialogPermissonCommentBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of empty_list_layout, a layout with no variables or bound views. */
 class EmptyListLayoutBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of fragment_account_manage, a layout with no variables or bound views. */
 class FragmentAccountManageBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of fragment_guide_in, a layout with no variables or bound views. */
 class FragmentGuideInBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

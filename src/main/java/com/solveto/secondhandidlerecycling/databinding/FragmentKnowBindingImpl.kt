@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of fragment_know, a layout with no variables or bound views. */
 class FragmentKnowBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

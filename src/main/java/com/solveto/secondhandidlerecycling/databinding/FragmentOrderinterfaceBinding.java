@@ -4,15 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of fragment_orderinterface: its views. */
-public abstract class FragmentOrderinterfaceBinding extends ViewDataBinding {
+public abstract class FragmentOrderinterfaceBinding extends StaticBinding {
   public final TextView backHome;
 
-  protected FragmentOrderinterfaceBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentOrderinterfaceBinding(DataBindingComponent _bindingComponent, View _root,
       TextView backHome) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.backHome = backHome;
   }
 }

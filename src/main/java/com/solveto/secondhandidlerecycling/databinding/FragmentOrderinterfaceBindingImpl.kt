@@ -11,7 +11,7 @@ class FragmentOrderinterfaceBindingImpl private constructor(
 	bindingComponent: DataBindingComponent?,
 	root: View,
 	bindings: Array<Any?>
-) : FragmentOrderinterfaceBinding(bindingComponent, root, 0
+) : FragmentOrderinterfaceBinding(bindingComponent, root
 	, bindings[1] as TextView
 	) {
 
@@ -25,19 +25,4 @@ class FragmentOrderinterfaceBindingImpl private constructor(
 
 	constructor(bindingComponent: DataBindingComponent?, root: View) :
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds))
-
-	init {
-		root.setTag(null)
-		setRootTag(root)
-	}
-
-	override fun invalidateAll() {}
-
-	override fun hasPendingBindings(): Boolean = false
-
-	override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-
-	public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-	public override fun executeBindings() {}
 }

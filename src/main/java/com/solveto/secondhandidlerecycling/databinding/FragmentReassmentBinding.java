@@ -5,10 +5,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of fragment_reassment: its views. */
-public abstract class FragmentReassmentBinding extends ViewDataBinding {
+public abstract class FragmentReassmentBinding extends StaticBinding {
   public final EditText EdtTime;
 
   public final TextView submit;
@@ -17,12 +16,12 @@ public abstract class FragmentReassmentBinding extends ViewDataBinding {
 
   public final TextView tvRealprice;
 
-  protected FragmentReassmentBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentReassmentBinding(DataBindingComponent _bindingComponent, View _root,
       EditText EdtTime,
       TextView submit,
       TextView tvPhone,
       TextView tvRealprice) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.EdtTime = EdtTime;
     this.submit = submit;
     this.tvPhone = tvPhone;

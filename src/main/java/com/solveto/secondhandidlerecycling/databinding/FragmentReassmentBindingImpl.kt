@@ -12,7 +12,7 @@ class FragmentReassmentBindingImpl private constructor(
 	bindingComponent: DataBindingComponent?,
 	root: View,
 	bindings: Array<Any?>
-) : FragmentReassmentBinding(bindingComponent, root, 0
+) : FragmentReassmentBinding(bindingComponent, root
 	, bindings[1] as EditText
 	, bindings[2] as TextView
 	, bindings[3] as TextView
@@ -32,19 +32,4 @@ class FragmentReassmentBindingImpl private constructor(
 
 	constructor(bindingComponent: DataBindingComponent?, root: View) :
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds))
-
-	init {
-		root.setTag(null)
-		setRootTag(root)
-	}
-
-	override fun invalidateAll() {}
-
-	override fun hasPendingBindings(): Boolean = false
-
-	override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-
-	public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-	public override fun executeBindings() {}
 }

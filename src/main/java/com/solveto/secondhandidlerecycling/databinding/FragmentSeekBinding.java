@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solveto.secondhandidlerecycling.R;
@@ -14,16 +13,16 @@ import com.solveto.secondhandidlerecycling.module.home.SeekFragment;
 import com.solveto.secondhandidlerecycling.module.home.SeekViewModel;
 
 /** Binding of fragment_seek: its views and its variables. */
-public abstract class FragmentSeekBinding extends ViewDataBinding {
+public abstract class FragmentSeekBinding extends StaticBinding {
   public final RecyclerView recyclerView;
 
   protected SeekFragment mPage;
 
   protected SeekViewModel mViewModel;
 
-  protected FragmentSeekBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentSeekBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView recyclerView) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.recyclerView = recyclerView;
   }
 

@@ -14,7 +14,7 @@ class FragmentSeekBindingImpl private constructor(
 	bindingComponent: DataBindingComponent?,
 	root: View,
 	bindings: Array<Any?>
-) : FragmentSeekBinding(bindingComponent, root, 0
+) : FragmentSeekBinding(bindingComponent, root
 	, bindings[1] as RecyclerView
 	) {
 
@@ -28,15 +28,6 @@ class FragmentSeekBindingImpl private constructor(
 
 	constructor(bindingComponent: DataBindingComponent?, root: View) :
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds))
-
-	init {
-		root.setTag(null)
-		setRootTag(root)
-	}
-
-	override fun invalidateAll() {}
-
-	override fun hasPendingBindings(): Boolean = false
 
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
 		var variableSet = true
@@ -61,8 +52,4 @@ class FragmentSeekBindingImpl private constructor(
 	override fun setViewModel(viewModel: SeekViewModel?) {
 		this.mViewModel = viewModel
 	}
-
-	public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-	public override fun executeBindings() {}
 }

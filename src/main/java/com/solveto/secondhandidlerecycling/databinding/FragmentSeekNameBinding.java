@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solveto.secondhandidlerecycling.R;
@@ -14,16 +13,16 @@ import com.solveto.secondhandidlerecycling.module.home.SeekNameFragment;
 import com.solveto.secondhandidlerecycling.module.home.SeekNameViewModel;
 
 /** Binding of fragment_seek_name: its views and its variables. */
-public abstract class FragmentSeekNameBinding extends ViewDataBinding {
+public abstract class FragmentSeekNameBinding extends StaticBinding {
   public final RecyclerView recyclerView;
 
   protected SeekNameFragment mPage;
 
   protected SeekNameViewModel mViewModel;
 
-  protected FragmentSeekNameBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentSeekNameBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView recyclerView) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.recyclerView = recyclerView;
   }
 

@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of fragment_tab_home, a layout with no variables or bound views. */
 class FragmentTabHomeBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

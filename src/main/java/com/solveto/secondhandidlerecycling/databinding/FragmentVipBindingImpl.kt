@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of fragment_vip, a layout with no variables or bound views. */
 class FragmentVipBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

@@ -4,15 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of item_dialog: its views. */
-public abstract class ItemDialogBinding extends ViewDataBinding {
+public abstract class ItemDialogBinding extends StaticBinding {
   public final TextView tvTitle;
 
-  protected ItemDialogBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected ItemDialogBinding(DataBindingComponent _bindingComponent, View _root,
       TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.tvTitle = tvTitle;
   }
 }

@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of item_good, a layout with no variables or bound views. */
 class ItemGoodBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

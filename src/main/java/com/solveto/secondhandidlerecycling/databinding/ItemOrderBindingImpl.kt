@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of item_order, a layout with no variables or bound views. */
 class ItemOrderBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of the merge layout mine_item, made from the views that it adds to its parent. */
 class MineItemBindingImpl(bindingComponent: DataBindingComponent?, roots: Array<View>) :
-	LayoutOnlyBinding(bindingComponent, roots)
+	StaticBinding(bindingComponent, roots)

@@ -5,10 +5,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of time_dialog: its views. */
-public abstract class TimeDialogBinding extends ViewDataBinding {
+public abstract class TimeDialogBinding extends StaticBinding {
   public final LinearLayout llSlots;
 
   public final TextView tab0;
@@ -25,7 +24,7 @@ public abstract class TimeDialogBinding extends ViewDataBinding {
 
   public final TextView tab6;
 
-  protected TimeDialogBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected TimeDialogBinding(DataBindingComponent _bindingComponent, View _root,
       LinearLayout llSlots,
       TextView tab0,
       TextView tab1,
@@ -34,7 +33,7 @@ public abstract class TimeDialogBinding extends ViewDataBinding {
       TextView tab4,
       TextView tab5,
       TextView tab6) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.llSlots = llSlots;
     this.tab0 = tab0;
     this.tab1 = tab1;

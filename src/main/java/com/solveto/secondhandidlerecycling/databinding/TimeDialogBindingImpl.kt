@@ -12,7 +12,7 @@ class TimeDialogBindingImpl private constructor(
 	bindingComponent: DataBindingComponent?,
 	root: View,
 	bindings: Array<Any?>
-) : TimeDialogBinding(bindingComponent, root, 0
+) : TimeDialogBinding(bindingComponent, root
 	, bindings[1] as LinearLayout
 	, bindings[2] as TextView
 	, bindings[3] as TextView
@@ -40,19 +40,4 @@ class TimeDialogBindingImpl private constructor(
 
 	constructor(bindingComponent: DataBindingComponent?, root: View) :
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds))
-
-	init {
-		root.setTag(null)
-		setRootTag(root)
-	}
-
-	override fun invalidateAll() {}
-
-	override fun hasPendingBindings(): Boolean = false
-
-	override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-
-	public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-	public override fun executeBindings() {}
 }

@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** Binding of view_empty, a layout with no variables or bound views. */
 class ViewEmptyBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-	LayoutOnlyBinding(bindingComponent, root)
+	StaticBinding(bindingComponent, root)

@@ -5,10 +5,10 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 /**
- * Binding of a layout that declares no variables and no bound views: it holds the root, which
- * makes up the whole layout, and has nothing to bind.
+ * Binding of a layout without binding expressions: its views are found once, and there is nothing
+ * to rebind.
  */
-abstract class LayoutOnlyBinding(bindingComponent: DataBindingComponent?, roots: Array<View>) :
+abstract class StaticBinding(bindingComponent: DataBindingComponent?, roots: Array<View>) :
 	ViewDataBinding(bindingComponent, roots[0], 0) {
 
 	constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, arrayOf(root))
