@@ -23,7 +23,6 @@ class Router private constructor(private val context: Context?, private val frag
             null -> data.putString(key, null)
             is String -> data.putString(key, value)
             is Int -> data.putInt(key, value)
-            is Boolean -> data.putBoolean(key, value)
             else -> data.putSerializable(key, value as Serializable)
         }
         return this
