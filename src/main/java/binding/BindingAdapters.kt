@@ -36,10 +36,13 @@ object BindingAdapters {
 
     @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
     @JvmStatic
-    fun View.setOnClick(callback: View.OnClickListener?) {
-        setOnClickListener(callback?.let { ThrottledClickListener(it) })
+    fun View.setOnClick(callback: View.OnClickListener?, interval: Long?) {
+        setOnClickListener(callback?.let { ThrottledClickListener(it, interval ?: 500L) })
     }
 }
 
-/** The click adapter in the call form that bindings use; a null callback clears the listener. */
-fun setOnClick(view: View, callback: View.OnClickListener?) = with(BindingAdapters) { view.setOnClick(callback) }
+/**
+ * The click adapter in the call form that bindings use, with no interval set (500 ms); a null
+ * callback clears the listener.
+ */
+fun setOnClick(view: View, callback: View.OnClickListener?) = with(BindingAdapters) { view.setOnClick(callback, null) }

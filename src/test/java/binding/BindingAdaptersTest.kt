@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.graphics.Outline
 import android.view.View
 import binding.BindingAdapters.setGone
+import binding.BindingAdapters.setOnClick
 import binding.BindingAdapters.setRadius
 import com.solveto.secondhandidlerecycling.AppTest
 import java.time.Duration
@@ -48,5 +49,11 @@ class BindingAdaptersTest : AppTest() {
 
         setOnClick(view, null)
         assertFalse(view.hasOnClickListeners())
+
+        view.setOnClick(View.OnClickListener { clicks++ }, 2000L)
+        view.performClick()
+        ShadowSystemClock.advanceBy(Duration.ofMillis(500))
+        view.performClick()
+        assertEquals(3, clicks)
     }
 }

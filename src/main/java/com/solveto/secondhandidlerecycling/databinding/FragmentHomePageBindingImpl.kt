@@ -474,7 +474,7 @@ class FragmentHomePageBindingImpl private constructor(
 								DialogBean("12+512G", 6),
 								DialogBean("16+256G", 7),
 								DialogBean("16+512G", 8),
-								DialogBean("16+256G", 9)
+								DialogBean("16+1T", 9)
 							)
 							onClickNotarize = PhoneSpaceCallback(value)
 							title = "\u673a\u8eab\u5185\u5b58"

@@ -46,9 +46,9 @@ class SeekNameFragment :
             }
         }
 
-        // Throws IndexOutOfBoundsException when no brand matches.
-        viewModel.models.value = filteredBrands[0].models
-        viewModel.allModels.value = filteredBrands[0].models
+        // No match (an empty or unknown brand) leaves the list empty.
+        viewModel.models.value = filteredBrands.firstOrNull()?.models.orEmpty()
+        viewModel.allModels.value = filteredBrands.firstOrNull()?.models.orEmpty()
 
         // models must be set before this point, since getItems reads it with !!.
         viewModel.loadData()

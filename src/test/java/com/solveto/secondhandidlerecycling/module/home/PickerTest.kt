@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solveto.secondhandidlerecycling.AppTest
 import com.solveto.secondhandidlerecycling.R
+import com.welsalia.base.util.Router
 import com.welsalia.base.util.RouterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,5 +50,13 @@ class PickerTest : AppTest() {
         click(home(main).binding.fv2)
         val picker = follow(main, RouterActivity::class.java)
         assertTrue(picker.supportFragmentManager.fragments.single() is SeekFragment)
+    }
+
+    @Test
+    fun theModelPickerListsNothingForABrandMissingFromTheList() {
+        val main = launchMain()
+        SeekNameFragment.selectedBrand = ""
+        Router.with(main).startFragment(SeekNameFragment::class.java, null)
+        assertEquals(emptyList<TextView>(), rows(follow(main, RouterActivity::class.java)))
     }
 }
