@@ -38,7 +38,7 @@ class ActionClickListener(val target: Any?, val type: Int) : View.OnClickListene
                     // "package:" plus this app's own package name makes the app itself the
                     // uninstall target.
                     val parse = Uri.parse("package:" + activity.packageName)
-                    val intent = Intent("android.intent.action.DELETE", parse)
+                    val intent = Intent(Intent.ACTION_DELETE, parse)
                     activity.startActivity(intent)
                 }
             }

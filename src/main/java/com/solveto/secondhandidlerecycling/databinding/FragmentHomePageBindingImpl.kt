@@ -26,6 +26,8 @@ import com.welsalia.topon.module.reward.RewardAutoShowCoroutine
 import com.welsalia.topon.module.reward.RewardTimeoutCoroutine
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
+import com.solveto.secondhandidlerecycling.BR
+import com.solveto.secondhandidlerecycling.R
 import com.solveto.secondhandidlerecycling.data.bean.DialogBean
 import com.solveto.secondhandidlerecycling.module.home.HomePageFragment
 import com.solveto.secondhandidlerecycling.module.home.HomePageViewModel
@@ -100,25 +102,25 @@ class FragmentHomePageBindingImpl private constructor(
 		init {
 			// Maps view ids to binding slots 19–37. These views have ids but no binding
 			// expression. Slots 0–18 are found through their layout tags.
-			sViewsWithIds.put(2131232070, 19)
-			sViewsWithIds.put(2131231271, 20)
-			sViewsWithIds.put(2131231272, 21)
-			sViewsWithIds.put(2131232465, 22)
-			sViewsWithIds.put(2131231276, 23)
-			sViewsWithIds.put(2131231275, 24)
-			sViewsWithIds.put(2131231274, 25)
-			sViewsWithIds.put(2131231273, 26)
-			sViewsWithIds.put(2131230824, 27)
-			sViewsWithIds.put(2131232069, 28)
-			sViewsWithIds.put(2131232469, 29)
-			sViewsWithIds.put(2131232206, 30)
-			sViewsWithIds.put(2131232461, 31)
-			sViewsWithIds.put(2131232463, 32)
-			sViewsWithIds.put(2131232466, 33)
-			sViewsWithIds.put(2131232470, 34)
-			sViewsWithIds.put(2131232975, 35)
-			sViewsWithIds.put(2131232474, 36)
-			sViewsWithIds.put(2131232471, 37)
+			sViewsWithIds.put(R.id.lv_goto, 19)
+			sViewsWithIds.put(R.id.et_logo, 20)
+			sViewsWithIds.put(R.id.et_name, 21)
+			sViewsWithIds.put(R.id.tv_nonumber, 22)
+			sViewsWithIds.put(R.id.et_used, 23)
+			sViewsWithIds.put(R.id.et_time, 24)
+			sViewsWithIds.put(R.id.et_space, 25)
+			sViewsWithIds.put(R.id.et_price, 26)
+			sViewsWithIds.put(R.id.ad_view, 27)
+			sViewsWithIds.put(R.id.lv_get, 28)
+			sViewsWithIds.put(R.id.tv_phonename, 29)
+			sViewsWithIds.put(R.id.phone_realprice, 30)
+			sViewsWithIds.put(R.id.tv_logo, 31)
+			sViewsWithIds.put(R.id.tv_name, 32)
+			sViewsWithIds.put(R.id.tv_open, 33)
+			sViewsWithIds.put(R.id.tv_phoneused, 34)
+			sViewsWithIds.put(R.id.tv_time, 35)
+			sViewsWithIds.put(R.id.tv_space, 36)
+			sViewsWithIds.put(R.id.tv_price, 37)
 		}
 	}
 
@@ -184,12 +186,12 @@ class FragmentHomePageBindingImpl private constructor(
 
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
 		var variableSet = true
-		// 18 is page and 24 is viewModel. Any other id returns false to tell the caller it is not
-		// handled here.
-		if (18 == variableId) {
+		// Any id other than page and viewModel returns false to tell the caller it is not handled
+		// here.
+		if (BR.page == variableId) {
 			setPage(variable as HomePageFragment?)
 		}
-		else if (24 == variableId) {
+		else if (BR.viewModel == variableId) {
 			setViewModel(variable as HomePageViewModel?)
 		}
 		else {
@@ -203,7 +205,7 @@ class FragmentHomePageBindingImpl private constructor(
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x1L
 		}
-		notifyPropertyChanged(18)
+		notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 	/**
@@ -291,7 +293,7 @@ class FragmentHomePageBindingImpl private constructor(
 			val message: String
 			when (id) {
 				// reset the form and return to the input page
-				2131231127, 2131232458 -> {
+				R.id.back, R.id.tv_goagain -> {
 					value.mViewBinding.lvGoto.visibility = View.VISIBLE
 					value.mViewBinding.lvGet.visibility = View.GONE
 					value.brand = ""
@@ -309,29 +311,29 @@ class FragmentHomePageBindingImpl private constructor(
 					value.mViewBinding.etTime.setText("")
 					value.mViewBinding.etSpace.setText("")
 					// Both options get the same drawable, which leaves neither one selected.
-					value.mViewBinding.ivNo.setImageDrawable(value.resources.getDrawable(2131165731))
-					value.mViewBinding.ivYes.setImageDrawable(value.resources.getDrawable(2131165731))
+					value.mViewBinding.ivNo.setImageDrawable(value.resources.getDrawable(R.drawable.ic_unticked))
+					value.mViewBinding.ivYes.setImageDrawable(value.resources.getDrawable(R.drawable.ic_unticked))
 					val activity = value.requireActivity()
 					AdHelper.showInterstitial(activity, "home_inter_first", UnitLambda)
 					return
 				}
-				2131231370 -> {
+				R.id.iv_no -> {
 					// ivNo and ivYes act as a pair: selecting one resets the other. unlockState is
 					// 2 for no and 1 for yes, and only 1 allows an estimate.
-					value.mViewBinding.ivNo.setImageDrawable(value.resources.getDrawable(2131165733))
-					value.mViewBinding.ivYes.setImageDrawable(value.resources.getDrawable(2131165731))
+					value.mViewBinding.ivNo.setImageDrawable(value.resources.getDrawable(R.drawable.ic_ticked))
+					value.mViewBinding.ivYes.setImageDrawable(value.resources.getDrawable(R.drawable.ic_unticked))
 					value.mViewBinding.tvNonumber.visibility = View.VISIBLE
 					value.unlockState = 2
 					return
 				}
-				2131231372 -> {
-					value.mViewBinding.ivYes.setImageDrawable(value.resources.getDrawable(2131165733))
-					value.mViewBinding.ivNo.setImageDrawable(value.resources.getDrawable(2131165731))
+				R.id.iv_yes -> {
+					value.mViewBinding.ivYes.setImageDrawable(value.resources.getDrawable(R.drawable.ic_ticked))
+					value.mViewBinding.ivNo.setImageDrawable(value.resources.getDrawable(R.drawable.ic_unticked))
 					value.mViewBinding.tvNonumber.visibility = View.GONE
 					value.unlockState = 1
 					return
 				}
-				2131232355 -> {
+				R.id.sure_order -> {
 					val context = value.requireContext()
 					// Routing needs a logged-in user. Otherwise a toast is shown and the login
 					// screen is opened.
@@ -348,7 +350,7 @@ class FragmentHomePageBindingImpl private constructor(
 					WeChatLoginActivity.start(value.requireContext())
 					return
 				}
-				2131232979 -> {
+				R.id.tv_yesgo -> {
 					val text = value.mViewBinding.etPrice.text
 					if (text.length == 0) {
 						value.price = 0
@@ -411,7 +413,7 @@ class FragmentHomePageBindingImpl private constructor(
 						message = "\u8bf7\u586b\u5199\u5b8c\u6574\u4fe1\u606f"
 					}
 				}
-				2131232464 -> {
+				R.id.tv_nogo -> {
 					message = "\u8bf7\u586b\u5199\u5b8c\u6574\u4fe1\u606f"
 				}
 				else -> {
@@ -420,11 +422,11 @@ class FragmentHomePageBindingImpl private constructor(
 					val onClickNotarize: (DialogBean) -> Unit
 					val title: String
 					when (id) {
-						2131231300, 2131231357 -> {
+						R.id.fv1, R.id.iv1 -> {
 							Router.with(value).startFragment(SeekFragment::class.java, null)
 							return
 						}
-						2131231301, 2131231358 -> {
+						R.id.fv2, R.id.iv2 -> {
 							// With no brand chosen yet, the brand search opens instead of the name
 							// search.
 							if (value.brand != "") {
@@ -439,7 +441,7 @@ class FragmentHomePageBindingImpl private constructor(
 							Router.with(value).startFragment(SeekFragment::class.java, null)
 							return
 						}
-						2131231302, 2131231359 -> {
+						R.id.fv3, R.id.iv3 -> {
 							// Throws if no instance exists. The returned instance is not used
 							// further.
 							DialogManager.getInstance()!!
@@ -452,7 +454,7 @@ class FragmentHomePageBindingImpl private constructor(
 							onClickNotarize = PhoneUsedCallback(value)
 							title = "\u4f7f\u7528\u60c5\u51b5"
 						}
-						2131231303, 2131231360 -> {
+						R.id.fv4, R.id.iv4 -> {
 							DialogManager.getInstance()!!
 							activity = value.requireActivity()
 							list = listOf(
@@ -462,7 +464,7 @@ class FragmentHomePageBindingImpl private constructor(
 							onClickNotarize = PhoneTimeCallback(value)
 							title = "\u4fdd\u4fee\u671f\u5269\u4f59\u65f6\u95f4"
 						}
-						2131231304, 2131231361 -> {
+						R.id.fv5, R.id.iv5 -> {
 							DialogManager.getInstance()!!
 							activity = value.requireActivity()
 							list = listOf(

@@ -4,6 +4,7 @@ import adapter.PageAdapters
 import android.os.Bundle
 import android.view.View
 import bus.EventHub
+import com.solveto.secondhandidlerecycling.R
 import com.solveto.secondhandidlerecycling.data.bean.PhoneBrand
 import com.solveto.secondhandidlerecycling.databinding.FragmentSeekBinding
 import com.solveto.secondhandidlerecycling.module.base.MYBaseListFragment
@@ -19,7 +20,7 @@ class SeekFragment :
     MYBaseListFragment<FragmentSeekBinding, SeekViewModel, PhoneBrand>() {
 
     override val viewModel: SeekViewModel by viewModel()
-    private val pageAdapter = PageAdapters.create(this, 2131427565)
+    private val pageAdapter = PageAdapters.create(this, R.layout.item_phone)
     override fun getAdapter() = pageAdapter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import bus.EventHub
 import com.google.gson.reflect.TypeToken
+import com.solveto.secondhandidlerecycling.R
 import com.solveto.secondhandidlerecycling.data.bean.PhoneBrand
 import com.solveto.secondhandidlerecycling.databinding.FragmentSeekNameBinding
 import com.solveto.secondhandidlerecycling.module.base.MYBaseListFragment
@@ -20,7 +21,7 @@ class SeekNameFragment :
     MYBaseListFragment<FragmentSeekNameBinding, SeekNameViewModel, String>() {
 
     override val viewModel: SeekNameViewModel by viewModel()
-    private val pageAdapter = PageAdapters.create(this, 2131427566)
+    private val pageAdapter = PageAdapters.create(this, R.layout.item_phonenme)
     override fun getAdapter() = pageAdapter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

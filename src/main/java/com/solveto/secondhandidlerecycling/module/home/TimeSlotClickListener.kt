@@ -2,6 +2,7 @@ package com.solveto.secondhandidlerecycling.module.home
 
 import android.view.View
 import android.widget.TextView
+import com.solveto.secondhandidlerecycling.R
 import com.solveto.secondhandidlerecycling.databinding.TimeDialogBinding
 import java.time.LocalDate
 
@@ -18,13 +19,13 @@ class TimeSlotClickListener(
     val timeDialogBinding: TimeDialogBinding
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        textViews[index].setBackgroundResource(com.kwad.sdk.R.color.white)
+        textViews[index].setBackgroundResource(R.color.white)
 
         // Every tab except the clicked one gets the other background, so only the clicked tab
         // stays white.
         for (i in 0..6) {
             if (index == i) continue
-            textViews[i].setBackgroundResource(2131034262)
+            textViews[i].setBackgroundResource(R.color.tab_unselected)
         }
 
         // Equal dates, including both null, narrow the slots through todayTimeSlots. Otherwise all
