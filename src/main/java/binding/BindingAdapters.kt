@@ -26,7 +26,7 @@ object BindingAdapters {
                 val h = view.height
                 // radius is in dp and is scaled by the system display density, e.g. 8 at density
                 // 2.75 gives 22.5 px.
-                val density = Resources.getSystem().getDisplayMetrics().density
+                val density = Resources.getSystem().displayMetrics.density
                 outline.setRoundRect(0, 0, w, h, radius * density + 0.5f)
             }
         }

@@ -20,7 +20,6 @@ class DialogClickListener(
                 val holder = secondary as BaseViewHolder
                 adapter.itemClickListener()?.let {
                     val root = holder.binding.root
-                    holder.adapterPosition
                     // The holder's binding root goes in as the item view, and the clicked child
                     // goes in as the second argument.
                     it.onItemClick(root, view, extra)

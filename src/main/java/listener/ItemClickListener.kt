@@ -16,7 +16,6 @@ class ItemClickListener(
      */
     override fun onClick(view: View) {
         adapter.itemClickListener()?.let {
-            holder.adapterPosition
             it.onItemClick(view, view, item)
         }
     }

@@ -338,7 +338,7 @@ class FragmentHomePageBindingImpl private constructor(
 					// Routing needs a logged-in user. Otherwise a toast is shown and the login
 					// screen is opened.
 					if (LoginChecker.isLoggedIn(context)) {
-						val router = Router.with(value.requireContext())
+						val router = Router.with(context)
 						router.withData("realprice", value.estimatePrice)
 						router.withData("phone_id", value.phoneId)
 						router.startFragment(ReassessmentFragment::class.java, null)
@@ -347,7 +347,7 @@ class FragmentHomePageBindingImpl private constructor(
 						return
 					}
 					showToast(value, "\u4e0d\u767b\u5f55\u65e0\u6cd5\u4e0b\u5355")
-					WeChatLoginActivity.start(value.requireContext())
+					WeChatLoginActivity.start(context)
 					return
 				}
 				R.id.tv_yesgo -> {
@@ -356,7 +356,7 @@ class FragmentHomePageBindingImpl private constructor(
 						value.price = 0
 					} else {
 						// Non-empty text that is not a valid Int throws NumberFormatException.
-						value.price = value.mViewBinding.etPrice.text.toString().toInt()
+						value.price = text.toString().toInt()
 					}
 					// Every choice must be filled and unlockState must be 1. A zero price also
 					// falls through to the tip below.
@@ -431,7 +431,6 @@ class FragmentHomePageBindingImpl private constructor(
 							// search.
 							if (value.brand != "") {
 								val brand = value.brand
-								Router.with(value)
 								// The brand is stored in the static field before the fragment
 								// starts, and is also passed as its argument.
 								SeekNameFragment.selectedBrand = brand

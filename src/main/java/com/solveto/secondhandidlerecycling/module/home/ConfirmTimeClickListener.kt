@@ -21,7 +21,6 @@ class ConfirmTimeClickListener(
         )
         // A null dialog is skipped.
         dialog?.cancel()
-        val date = textViews[index].text.toString()
     }
 
 }

@@ -4,6 +4,7 @@ import adapter.PageAdapters
 import android.os.Bundle
 import android.view.View
 import bus.EventHub
+import com.google.gson.reflect.TypeToken
 import com.solveto.secondhandidlerecycling.R
 import com.solveto.secondhandidlerecycling.data.bean.PhoneBrand
 import com.solveto.secondhandidlerecycling.databinding.FragmentSeekBinding
@@ -35,7 +36,7 @@ class SeekFragment :
         // throws while it is null.
         viewModel.allBrands.value = GsonHelper.fromJson(
             JsonUtils.readJson(viewModel.app),
-            object : com.google.gson.reflect.TypeToken<List<PhoneBrand>>() {}.type
+            object : TypeToken<List<PhoneBrand>>() {}.type
         )
         // brandList starts as the same full list that allBrands holds.
         viewModel.brandList.value = viewModel.allBrands.value
