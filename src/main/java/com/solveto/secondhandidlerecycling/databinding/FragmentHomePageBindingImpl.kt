@@ -294,25 +294,25 @@ class FragmentHomePageBindingImpl private constructor(
 			when (id) {
 				// reset the form and return to the input page
 				R.id.back, R.id.tv_goagain -> {
-					value.mViewBinding.lvGoto.visibility = View.VISIBLE
-					value.mViewBinding.lvGet.visibility = View.GONE
+					value.binding.lvGoto.visibility = View.VISIBLE
+					value.binding.lvGet.visibility = View.GONE
 					value.brand = ""
-					value.phoneId = ""
+					value.phoneName = ""
 					value.unlockState = 0
 					value.usedName = ""
 					value.warrantyName = ""
 					value.memoryName = ""
 					value.price = 0
-					value.mViewBinding.etLogo.setText("")
-					value.mViewBinding.etName.setText("")
+					value.binding.etLogo.setText("")
+					value.binding.etName.setText("")
 					// Price is reset to "0" rather than empty, matching price = 0.
-					value.mViewBinding.etPrice.setText(Editable.Factory.getInstance().newEditable("0"))
-					value.mViewBinding.etUsed.setText("")
-					value.mViewBinding.etTime.setText("")
-					value.mViewBinding.etSpace.setText("")
+					value.binding.etPrice.setText(Editable.Factory.getInstance().newEditable("0"))
+					value.binding.etUsed.setText("")
+					value.binding.etTime.setText("")
+					value.binding.etSpace.setText("")
 					// Both options get the same drawable, which leaves neither one selected.
-					value.mViewBinding.ivNo.setImageDrawable(value.resources.getDrawable(R.drawable.ic_unticked))
-					value.mViewBinding.ivYes.setImageDrawable(value.resources.getDrawable(R.drawable.ic_unticked))
+					value.binding.ivNo.setImageDrawable(value.resources.getDrawable(R.drawable.ic_unticked))
+					value.binding.ivYes.setImageDrawable(value.resources.getDrawable(R.drawable.ic_unticked))
 					val activity = value.requireActivity()
 					AdHelper.showInterstitial(activity, "home_inter_first", UnitLambda)
 					return
@@ -320,16 +320,16 @@ class FragmentHomePageBindingImpl private constructor(
 				R.id.iv_no -> {
 					// ivNo and ivYes act as a pair: selecting one resets the other. unlockState is
 					// 2 for no and 1 for yes, and only 1 allows an estimate.
-					value.mViewBinding.ivNo.setImageDrawable(value.resources.getDrawable(R.drawable.ic_ticked))
-					value.mViewBinding.ivYes.setImageDrawable(value.resources.getDrawable(R.drawable.ic_unticked))
-					value.mViewBinding.tvNonumber.visibility = View.VISIBLE
+					value.binding.ivNo.setImageDrawable(value.resources.getDrawable(R.drawable.ic_ticked))
+					value.binding.ivYes.setImageDrawable(value.resources.getDrawable(R.drawable.ic_unticked))
+					value.binding.tvNonumber.visibility = View.VISIBLE
 					value.unlockState = 2
 					return
 				}
 				R.id.iv_yes -> {
-					value.mViewBinding.ivYes.setImageDrawable(value.resources.getDrawable(R.drawable.ic_ticked))
-					value.mViewBinding.ivNo.setImageDrawable(value.resources.getDrawable(R.drawable.ic_unticked))
-					value.mViewBinding.tvNonumber.visibility = View.GONE
+					value.binding.ivYes.setImageDrawable(value.resources.getDrawable(R.drawable.ic_ticked))
+					value.binding.ivNo.setImageDrawable(value.resources.getDrawable(R.drawable.ic_unticked))
+					value.binding.tvNonumber.visibility = View.GONE
 					value.unlockState = 1
 					return
 				}
@@ -340,10 +340,10 @@ class FragmentHomePageBindingImpl private constructor(
 					if (LoginChecker.isLoggedIn(context)) {
 						val router = Router.with(context)
 						router.withData("realprice", value.estimatePrice)
-						router.withData("phone_id", value.phoneId)
+						router.withData("phone_id", value.phoneName)
 						router.startFragment(ReassessmentFragment::class.java, null)
-						value.mViewBinding.lvGoto.visibility = View.VISIBLE
-						value.mViewBinding.lvGet.visibility = View.GONE
+						value.binding.lvGoto.visibility = View.VISIBLE
+						value.binding.lvGet.visibility = View.GONE
 						return
 					}
 					showToast(value, "\u4e0d\u767b\u5f55\u65e0\u6cd5\u4e0b\u5355")
@@ -351,7 +351,7 @@ class FragmentHomePageBindingImpl private constructor(
 					return
 				}
 				R.id.tv_yesgo -> {
-					val text = value.mViewBinding.etPrice.text
+					val text = value.binding.etPrice.text
 					if (text.length == 0) {
 						value.price = 0
 					} else {
@@ -360,7 +360,7 @@ class FragmentHomePageBindingImpl private constructor(
 					}
 					// Every choice must be filled and unlockState must be 1. A zero price also
 					// falls through to the tip below.
-					if (value.brand.length > 0 && value.phoneId.length > 0 && value.unlockState == 1
+					if (value.brand.length > 0 && value.phoneName.length > 0 && value.unlockState == 1
 						&& value.usedName.length > 0 && value.warrantyName.length > 0 && value.memoryName.length > 0) {
 						val price = value.price
 						if (price != 0) {

@@ -12,8 +12,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
- * The home valuation page. Each value of the form is one field; the second name of a pair reads
- * and writes the same field.
+ * The home valuation page. Each value of the form is one field.
  */
 class HomePageFragment : BaseFragment() {
 
@@ -22,44 +21,33 @@ class HomePageFragment : BaseFragment() {
     val viewModel: HomePageViewModel by viewModel()
 
     val binding: FragmentHomePageBinding get() = viewBinding as FragmentHomePageBinding
-    val mViewBinding: FragmentHomePageBinding get() = binding
 
     /** The chosen brand. */
     var brand = ""
-    var logo by this::brand
 
     /** The chosen model. */
-    var phoneId = ""
-    var phoneName by this::phoneId
+    var phoneName = ""
 
     /** 1 when the lock screen can be unlocked, 2 when not, 0 before a choice. */
     var unlockState = 0
-    var openFlag by this::unlockState
 
     /** Condition: its title and its band (1 to 3). */
     var usedName = ""
-    var phoneUsed by this::usedName
     var usedType = 0
-    var usedPrice by this::usedType
 
     /** Remaining warranty: its title and its band (1 or 2). */
     var warrantyName = ""
-    var phoneTime by this::warrantyName
     var warrantyType = 0
-    var timePrice by this::warrantyType
 
     /** Memory: its title and its band (1 to 9). */
     var memoryName = ""
-    var phoneSpace by this::memoryName
     var memoryType = 0
-    var spacePrice by this::memoryType
 
     /** The price paid. */
     var price = 0
 
     /** The estimate, formatted with two decimals. */
     var estimatePrice = ""
-    var realPrice by this::estimatePrice
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -81,7 +69,7 @@ class HomePageFragment : BaseFragment() {
 
     @Subscribe
     fun onModelSelected(event: ModelSelectedEvent) {
-        phoneId = event.model
+        phoneName = event.model
         binding.etName.text = event.model
     }
 }

@@ -7,8 +7,8 @@ import com.solveto.secondhandidlerecycling.data.bean.DialogBean
  */
 class PhoneSpaceCallback(private val fragment: HomePageFragment) : Function1<DialogBean, Unit> {
     override fun invoke(it: DialogBean) {
-        fragment.phoneSpace = it.title
+        fragment.memoryName = it.title
         fragment.binding.etSpace.setText(it.title)
-        fragment.spacePrice = it.price
+        fragment.memoryType = it.price
     }
 }

@@ -7,8 +7,8 @@ import com.solveto.secondhandidlerecycling.data.bean.DialogBean
  */
 class PhoneTimeCallback(private val fragment: HomePageFragment) : Function1<DialogBean, Unit> {
     override fun invoke(it: DialogBean) {
-        fragment.phoneTime = it.title
+        fragment.warrantyName = it.title
         fragment.binding.etTime.setText(it.title)
-        fragment.timePrice = it.price
+        fragment.warrantyType = it.price
     }
 }

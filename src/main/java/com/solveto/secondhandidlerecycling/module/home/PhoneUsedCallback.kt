@@ -7,8 +7,8 @@ import com.solveto.secondhandidlerecycling.data.bean.DialogBean
  */
 class PhoneUsedCallback(private val fragment: HomePageFragment) : Function1<DialogBean, Unit> {
     override fun invoke(it: DialogBean) {
-        fragment.phoneUsed = it.title
+        fragment.usedName = it.title
         fragment.binding.etUsed.setText(it.title)
-        fragment.usedPrice = it.price
+        fragment.usedType = it.price
     }
 }

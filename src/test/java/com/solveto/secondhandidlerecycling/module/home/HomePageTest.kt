@@ -54,7 +54,7 @@ class HomePageTest : AppTest() {
         assertEquals(View.GONE, page.binding.lvGoto.visibility)
 
         choose(page.binding.iv3, 2)
-        assertEquals(3, page.usedPrice)
+        assertEquals(3, page.usedType)
         click(page.binding.tvYesgo)
         assertEquals("¥513.00", page.binding.phoneRealprice.text.toString())
     }
@@ -63,7 +63,7 @@ class HomePageTest : AppTest() {
     fun estimateFollowsEachBandOfTheFormula() {
         val page = home(launchMain())
         val listener = FragmentHomePageBindingImpl.OnClickListenerImpl1().setValue(page)!!
-        page.brand = "华为"; page.phoneId = "P60"; page.unlockState = 1
+        page.brand = "华为"; page.phoneName = "P60"; page.unlockState = 1
         page.usedName = "u"; page.warrantyName = "w"; page.memoryName = "m"
         page.binding.etPrice.setText("1000")
         // condition, warranty, memory -> estimate of 1000
@@ -121,8 +121,8 @@ class HomePageTest : AppTest() {
         assertEquals("", page.binding.etLogo.text.toString())
         assertEquals("", page.binding.etUsed.text.toString())
         assertEquals("0", page.binding.etPrice.text.toString())
-        assertEquals("", page.logo)
-        assertEquals(0, page.openFlag)
+        assertEquals("", page.brand)
+        assertEquals(0, page.unlockState)
         assertEquals(R.drawable.ic_unticked, shadowOf(page.binding.ivYes.drawable).createdFromResId)
     }
 
